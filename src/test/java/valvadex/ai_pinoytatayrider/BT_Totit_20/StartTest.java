@@ -1,7 +1,6 @@
 package valvadex.ai_pinoytatayrider.BT_Totit_20;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
