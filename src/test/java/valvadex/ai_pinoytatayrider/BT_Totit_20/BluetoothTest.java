@@ -11,7 +11,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.view.View;
-import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class BluetoothTest {
   public void connectOpensTheLinkAndEnablesTheTones() throws IOException {
     pick(HORN_A);
     assertTrue(socket().isConnected());
-    assertEquals("Horn module connected", status());
+    assertEquals("Horn module connected", Start.status(screen));
     assertEquals(View.GONE, picker().getVisibility());
     assertEquals(View.VISIBLE, disconnect().getVisibility());
     for (int tone = 1; tone <= 20; tone++) {
@@ -94,7 +93,7 @@ public class BluetoothTest {
     disconnect().performClick();
     assertFalse(socket().isConnected());
     assertEquals(View.VISIBLE, picker().getVisibility());
-    assertEquals("Horn module not connected!", status());
+    assertEquals("Horn module not connected!", Start.status(screen));
     assertEquals(View.GONE, disconnect().getVisibility());
     assertTonesDisabled();
   }
@@ -104,7 +103,7 @@ public class BluetoothTest {
     assertTrue(screen.BT.Connect("00:11:22:33:44:55 Horn A with spaces"));
     screen.BT.Disconnect();
     assertFalse(screen.BT.Connect("HornA 00:11:22:33:44:55"));
-    assertTrue(status(), status().startsWith("Error: " + screen.BT + " ,Connect ,Unable to connect to HornA: "));
+    assertTrue(Start.status(screen), Start.status(screen).startsWith("Error: " + screen.BT + " ,Connect ,Unable to connect to HornA: "));
   }
 
   @Test
@@ -112,7 +111,7 @@ public class BluetoothTest {
     socket().close();
     shadowOf(socket()).setConnectException(new IOException("refused"));
     pick(HORN_A);
-    assertEquals("Error: " + screen.BT + " ,Connect ,Unable to connect to 00:11:22:33:44:55: refused", status());
+    assertEquals("Error: " + screen.BT + " ,Connect ,Unable to connect to 00:11:22:33:44:55: refused", Start.status(screen));
     assertEquals(View.VISIBLE, picker().getVisibility());
     assertEquals(View.GONE, disconnect().getVisibility());
     assertTonesDisabled();
@@ -123,12 +122,12 @@ public class BluetoothTest {
     pick(HORN_A);
     shadowOf(socket()).getOutputStreamSink().close();
     tone(1).performClick();
-    assertTrue(status(), status().startsWith("Error: " + screen.BT + " ,SendText ,Unable to send: "));
+    assertTrue(Start.status(screen), Start.status(screen).startsWith("Error: " + screen.BT + " ,SendText ,Unable to send: "));
     tone(2).performClick();
     assertTonesDisabled();
     assertEquals("Bluetooth not connected", ShadowToast.getTextOfLatestToast());
     screen.BT.SendText("3");
-    assertEquals("Error: " + screen.BT + " ,SendText ,Unable to send: not connected", status());
+    assertEquals("Error: " + screen.BT + " ,SendText ,Unable to send: not connected", Start.status(screen));
   }
 
   /** Taps the picker and chooses the entry given, if any; returns the entries it offered. */
@@ -169,9 +168,5 @@ public class BluetoothTest {
 
   private View tone(int tone) {
     return Start.control(screen, 5 + (tone - 1) / 4, (tone - 1) % 4);
-  }
-
-  private String status() {
-    return ((TextView) Start.control(screen, 2)).getText().toString();
   }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -40,7 +39,7 @@ public class EventsTest {
   public void pickWithoutBluetoothConnectReportsTheDeniedPermission() {
     Start.control(screen, 1, 0).performClick();
     assertEquals("Error: " + screen.lpConnect + " ,BeforePicking ,Permission denied: "
-        + "android.permission.BLUETOOTH_CONNECT", status());
+        + "android.permission.BLUETOOTH_CONNECT", Start.status(screen));
     assertFalse(screen.isFinishing());
   }
 
@@ -68,7 +67,7 @@ public class EventsTest {
     screen.addToFormEnvironment(symbol("btnTone1"), stray);
     assertFalse(EventDispatcher.dispatchEvent(screen.btnTone1, "Click"));
     assertEquals(List.of(screen.btnTone1, Boolean.TRUE), generic);
-    assertEquals("Horn module not connected!", status());
+    assertEquals("Horn module not connected!", Start.status(screen));
   }
 
   @Test
@@ -96,7 +95,7 @@ public class EventsTest {
       EventDispatcher.registerEventForDelegation(screen, "Screen1", event);
       assertFalse(EventDispatcher.dispatchEvent(screen, event));
     }
-    assertEquals("Error: " + screen + " ,Other ,Permission denied: android.permission.CAMERA", status());
+    assertEquals("Error: " + screen + " ,Other ,Permission denied: android.permission.CAMERA", Start.status(screen));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
@@ -113,9 +112,5 @@ public class EventsTest {
         return null;
       }
     };
-  }
-
-  private String status() {
-    return ((TextView) Start.control(screen, 2)).getText().toString();
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
@@ -38,7 +37,7 @@ public class RulesTest {
     Screen1 screen = Start.launch();
     runtime.setAndCoerceProperty$Ex(screen.lblStatus, misc.string$To$Symbol("Text"), IntNum.make(12),
         misc.string$To$Symbol("text"));
-    assertEquals("12", ((TextView) Start.control(screen, 2)).getText().toString());
+    assertEquals("12", Start.status(screen));
     runtime.setAndCoerceProperty$Ex(screen.btnTone1, misc.string$To$Symbol("Width"), "50",
         misc.string$To$Symbol("number"));
     assertEquals(50, Start.control(screen, 5, 0).getLayoutParams().width);

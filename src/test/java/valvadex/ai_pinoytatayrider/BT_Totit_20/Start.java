@@ -53,6 +53,11 @@ public class Start {
     return column.length == 0 ? view : ((ViewGroup) view).getChildAt(column[0]);
   }
 
+  /** The text of the status label. */
+  static String status(Activity screen) {
+    return ((TextView) control(screen, 2)).getText().toString();
+  }
+
   /**
    * The title and orientation, the latest alert, then each control top to bottom: its text,
    * visibility, enabled state, colour and size, and whether a row centres what it holds.
