@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +36,7 @@ public class BluetoothTest {
   private static final String HORN_B = "66:77:88:99:AA:BB HornB";
   private BluetoothAdapter adapter;
   private BluetoothDevice hornA;
+  private ActivityController<? extends Activity> controller;
   private Screen1 screen;
 
   @Before
@@ -46,7 +49,8 @@ public class BluetoothTest {
     BluetoothDevice hornB = adapter.getRemoteDevice("66:77:88:99:AA:BB");
     shadowOf(hornB).setName("HornB");
     shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(List.of(hornA, hornB)));
-    screen = Start.launch();
+    controller = Start.open();
+    screen = (Screen1) controller.get();
   }
 
   @Test
@@ -96,6 +100,13 @@ public class BluetoothTest {
     assertEquals("Horn module not connected!", Start.status(screen));
     assertEquals(View.GONE, disconnect().getVisibility());
     assertTonesDisabled();
+  }
+
+  @Test
+  public void leavingTheScreenDropsTheLink() throws IOException {
+    pick(HORN_A);
+    controller.pause().stop().destroy();
+    assertFalse(socket().isConnected());
   }
 
   @Test

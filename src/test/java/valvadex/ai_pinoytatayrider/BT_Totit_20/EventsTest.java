@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -40,6 +41,8 @@ public class EventsTest {
     Start.control(screen, 1, 0).performClick();
     assertEquals("Error: " + screen.lpConnect + " ,BeforePicking ,Permission denied: "
         + "android.permission.BLUETOOTH_CONNECT", Start.status(screen));
+    assertEquals(List.of(Manifest.permission.BLUETOOTH_CONNECT),
+        List.of(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
     assertFalse(screen.isFinishing());
   }
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,15 +32,19 @@ public class Start {
     System.out.print(describe(launch()));
   }
 
-  /** Resolves the MAIN/LAUNCHER intent of this package and takes that activity through its start. */
   static Screen1 launch() throws ClassNotFoundException {
+    return (Screen1) open().get();
+  }
+
+  /** Resolves the MAIN/LAUNCHER intent of this package and takes that activity through its start. */
+  static ActivityController<? extends Activity> open() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
     ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
     intent.setClassName(context, launcher.activityInfo.name);
     Class<? extends Activity> activity = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+    return Robolectric.buildActivity(activity, intent).setup();
   }
 
   /** The screen's vertical layout, which holds its controls and rows of controls. */

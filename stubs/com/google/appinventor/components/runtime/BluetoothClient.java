@@ -19,7 +19,7 @@ import java.util.UUID;
 /**
  * Non-visible: a serial-port (RFCOMM) link to one paired device. A failed connect or send is reported
  * through the form's ErrorOccurred event; without BLUETOOTH_CONNECT granted, listing devices and
- * connecting throw PermissionException.
+ * connecting ask the user for it and throw PermissionException. The link is dropped with the screen.
  */
 public class BluetoothClient implements Component {
   static final int ERROR_CONNECT = 2;
@@ -30,6 +30,7 @@ public class BluetoothClient implements Component {
 
   public BluetoothClient(ComponentContainer container) {
     form = container.form();
+    form.registerForOnDestroy(this::Disconnect);
   }
 
   /** Whether the Bluetooth adapter is on. */
@@ -99,6 +100,7 @@ public class BluetoothClient implements Component {
   private void requireConnectPermission() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
   }

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose components stand in one vertical layout. On creation it becomes the
@@ -18,6 +20,7 @@ public abstract class Form extends AppInventorCompatActivity
   static final int ERROR_PERMISSION_DENIED = 1;
   private static Form activeForm;
   private LinearLayout layout;
+  private final List<Runnable> destroyHooks = new ArrayList<>();
   private String aboutScreen;
   private String appName;
   private String icon;
@@ -38,6 +41,18 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Releases what the components hold once the screen is gone. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    destroyHooks.forEach(Runnable::run);
+  }
+
+  /** Has the hook run when the screen is destroyed. */
+  public void registerForOnDestroy(Runnable hook) {
+    destroyHooks.add(hook);
   }
 
   /** Creates the screen's components, sets their properties and registers its events. */
