@@ -1660,9 +1660,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($errorNumber);
     Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    SimpleSymbol statusSymbol = Lit55;
-    SimpleSymbol textSymbol = Lit56;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // parts is the head of the list that the chain calls below extend in place. Joining parts
     // therefore sees all six pieces even though the chain results are not kept.
     Pair parts = LList.list1("Error: ");
@@ -1685,8 +1682,8 @@ public class Screen1 extends Form implements Runnable {
         : message);
     // Lit60 holds six text types, one per joined piece. Adding or removing a piece means changing
     // both lists together.
-    return runtime.setAndCoerceProperty$Ex(statusSymbol, textSymbol,
-        runtime.callYailPrimitive(joinMethod, parts, Lit60, "join"), Lit39);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit56,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit60, "join"), Lit39);
   }
 
   /**
@@ -2590,8 +2587,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2614,7 +2609,7 @@ public class Screen1 extends Form implements Runnable {
       // before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2635,46 +2630,31 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     // The frame keeps a back-reference to this screen so its methods can reach instance fields.
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit233;
     // The last argument packs arity as max in the bits above 12 and min below. 4097 means exactly
     // one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit233, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit234;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit235;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit236;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit234, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit235, 8194);
     // 8193 means one or two arguments, matching the two lookupInFormEnvironment overloads with and
     // without a default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit237;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit238;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit239;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit240;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit241;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit242;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit243;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit236, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit237, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit238, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit239, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit240, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit241, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit242, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit243, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit244;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit245;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit246;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit244, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit245, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit246, 8194);
     // The selector numbers are what the frame's apply methods receive to choose a body. They must
     // stay matched to those bodies and must not be reused.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // The source location is attached only to this thunk's metadata.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6008596493896806739.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6008596493896806739.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 4097);
@@ -2683,24 +2663,19 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 4097);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol initializeSymbol = Lit53;
-    Screen1$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit61;
-    Screen1$ErrorOccurred = new ModuleMethod(frame, 28, errorOccurredSymbol, 16388);
+    Screen1$Initialize = new ModuleMethod(frame, 27, Lit53, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(frame, 28, Lit61, 16388);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol beforePickingSymbol = Lit80;
-    lpConnect$BeforePicking = new ModuleMethod(frame, 35, beforePickingSymbol, 0);
-    SimpleSymbol afterPickingSymbol = Lit87;
-    lpConnect$AfterPicking = new ModuleMethod(frame, 36, afterPickingSymbol, 0);
+    lpConnect$BeforePicking = new ModuleMethod(frame, 35, Lit80, 0);
+    lpConnect$AfterPicking = new ModuleMethod(frame, 36, Lit87, 0);
     lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol disconnectClickSymbol = Lit92;
-    btnDisconnect$Click = new ModuleMethod(frame, 39, disconnectClickSymbol, 0);
+    btnDisconnect$Click = new ModuleMethod(frame, 39, Lit92, 0);
     lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
@@ -2709,84 +2684,64 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol tone1ClickSymbol = Lit112;
-    btnTone1$Click = new ModuleMethod(frame, 48, tone1ClickSymbol, 0);
+    btnTone1$Click = new ModuleMethod(frame, 48, Lit112, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol tone2ClickSymbol = Lit117;
-    btnTone2$Click = new ModuleMethod(frame, 51, tone2ClickSymbol, 0);
+    btnTone2$Click = new ModuleMethod(frame, 51, Lit117, 0);
     lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol tone3ClickSymbol = Lit122;
-    btnTone3$Click = new ModuleMethod(frame, 54, tone3ClickSymbol, 0);
+    btnTone3$Click = new ModuleMethod(frame, 54, Lit122, 0);
     lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol tone4ClickSymbol = Lit127;
-    btnTone4$Click = new ModuleMethod(frame, 57, tone4ClickSymbol, 0);
+    btnTone4$Click = new ModuleMethod(frame, 57, Lit127, 0);
     lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol tone5ClickSymbol = Lit135;
-    btnTone5$Click = new ModuleMethod(frame, 60, tone5ClickSymbol, 0);
+    btnTone5$Click = new ModuleMethod(frame, 60, Lit135, 0);
     lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol tone6ClickSymbol = Lit140;
-    btnTone6$Click = new ModuleMethod(frame, 63, tone6ClickSymbol, 0);
+    btnTone6$Click = new ModuleMethod(frame, 63, Lit140, 0);
     lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol tone7ClickSymbol = Lit145;
-    btnTone7$Click = new ModuleMethod(frame, 66, tone7ClickSymbol, 0);
+    btnTone7$Click = new ModuleMethod(frame, 66, Lit145, 0);
     lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol tone8ClickSymbol = Lit150;
-    btnTone8$Click = new ModuleMethod(frame, 69, tone8ClickSymbol, 0);
+    btnTone8$Click = new ModuleMethod(frame, 69, Lit150, 0);
     lambda$Fn39 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol tone9ClickSymbol = Lit158;
-    btnTone9$Click = new ModuleMethod(frame, 72, tone9ClickSymbol, 0);
+    btnTone9$Click = new ModuleMethod(frame, 72, Lit158, 0);
     lambda$Fn41 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol tone10ClickSymbol = Lit163;
-    btnTone10$Click = new ModuleMethod(frame, 75, tone10ClickSymbol, 0);
+    btnTone10$Click = new ModuleMethod(frame, 75, Lit163, 0);
     lambda$Fn43 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol tone11ClickSymbol = Lit168;
-    btnTone11$Click = new ModuleMethod(frame, 78, tone11ClickSymbol, 0);
+    btnTone11$Click = new ModuleMethod(frame, 78, Lit168, 0);
     lambda$Fn45 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol tone12ClickSymbol = Lit173;
-    btnTone12$Click = new ModuleMethod(frame, 81, tone12ClickSymbol, 0);
+    btnTone12$Click = new ModuleMethod(frame, 81, Lit173, 0);
     lambda$Fn47 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol tone13ClickSymbol = Lit181;
-    btnTone13$Click = new ModuleMethod(frame, 84, tone13ClickSymbol, 0);
+    btnTone13$Click = new ModuleMethod(frame, 84, Lit181, 0);
     lambda$Fn49 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 86, null, 0);
-    SimpleSymbol tone14ClickSymbol = Lit186;
-    btnTone14$Click = new ModuleMethod(frame, 87, tone14ClickSymbol, 0);
+    btnTone14$Click = new ModuleMethod(frame, 87, Lit186, 0);
     lambda$Fn51 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 89, null, 0);
-    SimpleSymbol tone15ClickSymbol = Lit191;
-    btnTone15$Click = new ModuleMethod(frame, 90, tone15ClickSymbol, 0);
+    btnTone15$Click = new ModuleMethod(frame, 90, Lit191, 0);
     lambda$Fn53 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 92, null, 0);
-    SimpleSymbol tone16ClickSymbol = Lit196;
-    btnTone16$Click = new ModuleMethod(frame, 93, tone16ClickSymbol, 0);
+    btnTone16$Click = new ModuleMethod(frame, 93, Lit196, 0);
     lambda$Fn55 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 95, null, 0);
-    SimpleSymbol tone17ClickSymbol = Lit204;
-    btnTone17$Click = new ModuleMethod(frame, 96, tone17ClickSymbol, 0);
+    btnTone17$Click = new ModuleMethod(frame, 96, Lit204, 0);
     lambda$Fn57 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol tone18ClickSymbol = Lit209;
-    btnTone18$Click = new ModuleMethod(frame, 99, tone18ClickSymbol, 0);
+    btnTone18$Click = new ModuleMethod(frame, 99, Lit209, 0);
     lambda$Fn59 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 101, null, 0);
-    SimpleSymbol tone19ClickSymbol = Lit214;
-    btnTone19$Click = new ModuleMethod(frame, 102, tone19ClickSymbol, 0);
+    btnTone19$Click = new ModuleMethod(frame, 102, Lit214, 0);
     lambda$Fn61 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 104, null, 0);
-    SimpleSymbol tone20ClickSymbol = Lit219;
-    btnTone20$Click = new ModuleMethod(frame, 105, tone20ClickSymbol, 0);
+    btnTone20$Click = new ModuleMethod(frame, 105, Lit219, 0);
     lambda$Fn63 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 107, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 108, null, 0);
