@@ -2412,15 +2412,13 @@ public class Screen1 extends Form implements Runnable {
       // Binding the form under the symbol Screen1 is what lets every component whose container is
       // Screen1 find its parent. It must happen before the component loop below.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // The event list is walked as stored, newest-first, without a reverse. Registration
       // therefore runs opposite to queue order: btnTone20 Click is registered first and Screen1
       // Initialize last.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2447,30 +2445,25 @@ public class Screen1 extends Form implements Runnable {
             rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkCell.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = descriptorCell.getCdr()) {
           try {
             descriptorCell = (Pair) rest;
-            rest = descriptorCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = descriptorCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2488,7 +2481,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2502,7 +2494,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2512,7 +2503,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2520,17 +2510,14 @@ public class Screen1 extends Form implements Runnable {
           // returns a procedure makes the global callable.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no properties to set. Spacer2, HorizontalArrangement2 to
           // 5, Spacer3, BT and NotifyMessage are queued that way.
@@ -2542,16 +2529,14 @@ public class Screen1 extends Form implements Runnable {
         // Initialize is called only after every component has had its properties set. Each
         // Initialize handler therefore sees final property values on all components, not just its
         // own.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is fetched from its field by name, relying on the field written in the
           // creation loop above.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2577,7 +2562,6 @@ public class Screen1 extends Form implements Runnable {
       Pair cell;
       try {
         cell = (Pair) remaining;
-        remaining = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
